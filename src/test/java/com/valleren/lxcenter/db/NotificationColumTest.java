@@ -30,22 +30,23 @@ public class NotificationColumTest {
 	@Test
 	public void storesAndListsNotifications() {
 		assertEquals(BaseColumns._ID, ID);
-		SQLiteDatabase db = SQLiteDatabase.create(null);
-		db.execSQL("CREATE TABLE " + TABLE_NAME + " (" + ID + " INTEGER PRIMARY KEY, " + CONTENT + " TEXT, " + TOTOLTYPE + " INTEGER)");
-		for (int i = 1; i <= 2; i++) {
-			ContentValues values = new ContentValues();
-			values.put(CONTENT, "hello " + i);
-			values.put(TOTOLTYPE, i * 10);
-			assertEquals(i, db.insert(TABLE_NAME, null, values));
-		}
-		try (Cursor c = db.query(TABLE_NAME, null, null, null, null, null, DEFAULT_SORT_ORDER)) {
-			for (int i = 2; i >= 1; i--) {
-				assertTrue(c.moveToNext());
-				assertEquals(i, c.getLong(c.getColumnIndexOrThrow(ID)));
-				assertEquals("hello " + i, c.getString(c.getColumnIndexOrThrow(CONTENT)));
-				assertEquals(i * 10, c.getInt(c.getColumnIndexOrThrow(TOTOLTYPE)));
+		try (SQLiteDatabase db = SQLiteDatabase.create(null)) {
+			db.execSQL("CREATE TABLE " + TABLE_NAME + " (" + ID + " INTEGER PRIMARY KEY, " + CONTENT + " TEXT, " + TOTOLTYPE + " INTEGER)");
+			for (int i = 1; i <= 2; i++) {
+				ContentValues values = new ContentValues();
+				values.put(CONTENT, "hello " + i);
+				values.put(TOTOLTYPE, i * 10);
+				assertEquals(i, db.insert(TABLE_NAME, null, values));
 			}
-			assertFalse(c.moveToNext());
+			try (Cursor c = db.query(TABLE_NAME, null, null, null, null, null, DEFAULT_SORT_ORDER)) {
+				for (int i = 2; i >= 1; i--) {
+					assertTrue(c.moveToNext());
+					assertEquals(i, c.getLong(c.getColumnIndexOrThrow(ID)));
+					assertEquals("hello " + i, c.getString(c.getColumnIndexOrThrow(CONTENT)));
+					assertEquals(i * 10, c.getInt(c.getColumnIndexOrThrow(TOTOLTYPE)));
+				}
+				assertFalse(c.moveToNext());
+			}
 		}
 	}
 }
